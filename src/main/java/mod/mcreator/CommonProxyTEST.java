@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyTEST {
+
+	public void registerRenderers(TEST ins) {
+
+	}
+
+}
