@@ -191,6 +191,7 @@ public class TEST implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTEST());
 		// GUI ids opened through this mod are resolved by GuiHandler below.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTEST());
 
 		// Element load runs after the shared handlers are registered, in index order.
 		mcreator_0.load();

@@ -14,7 +14,7 @@ import net.minecraftforge.common.ChestGenHooks;
 
 public class mcreator_aquaGem {
 	public void load() {
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block, (int) (1)), (int) 1, (int) 10, (int) 20));
 	}
 
