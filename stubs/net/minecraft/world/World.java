@@ -9,12 +9,14 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>(); // (host)
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // (host)
 	public final List<List<Object>> scheduledUpdates = new ArrayList<List<Object>>();
 	public final List<String> sounds = new ArrayList<String>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -59,5 +61,19 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	// The player nearest the point, within distance unless it is negative.
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -51,7 +50,7 @@ public class mcreator_aquaOre {
 		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockAquaOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -91,9 +90,9 @@ public class mcreator_aquaOre {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = null;
-			// Facing comes from the local player's yaw. If there is no player, the existing
-			// metadata is left unchanged.
-			entity = Minecraft.func_71410_x().field_71439_g;
+			// Facing comes from the yaw of the player nearest the block. If there is no player, the
+			// existing metadata is left unchanged.
+			entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (!(entity == null)) {
 				if (!(world == null)) {
 					// Maps yaw to a quarter turn from 0 to 3. For example, 90 gives floor(1 + 0.5)

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,8 +92,8 @@ public class mcreator_basicGUIBlock {
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = null;
-			entity = Minecraft.func_71410_x().field_71439_g;
-			// Both the local player and the world must be present before facing metadata is
+			entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			// Both the nearest player and the world must be present before facing metadata is
 			// written.
 			if(!(entity == null) && !(world == null)) {
 				// Yaw becomes a quarter-turn index from 0 to 3. For example, 180 gives floor(2.5)

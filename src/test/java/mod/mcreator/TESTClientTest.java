@@ -61,11 +61,11 @@ public class TESTClientTest {
 	@Test
 	public void aquaOreFacesThePlayerDropsAGemAndNeedsAPickaxe() {
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = player(world, 90F);
+		world.field_73010_i.add(player(world, 90F));
 		world.func_147449_b(1, 2, 3, mcreator_aquaOre.block);
 		assertEquals(1, world.func_72805_g(1, 2, 3));
 		assertEquals(Arrays.<Object>asList(1, 2, 3, mcreator_aquaOre.block, 10), world.scheduledUpdates.get(0));
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_73010_i.clear();
 		world.func_72921_c(4, 5, 6, 2, 2);
 		world.func_147449_b(4, 5, 6, mcreator_aquaOre.block);
 		assertEquals(2, world.func_72805_g(4, 5, 6));
@@ -94,7 +94,11 @@ public class TESTClientTest {
 	}
 
 	@Test
-	public void basicGUIBlockShowsAquaBlockSouthAndGivesPower() {
+	public void basicGUIBlockFacesThePlayerShowsAquaBlockSouthAndGivesPower() {
+		World world = new World(0, false);
+		world.field_73010_i.add(player(world, 180F));
+		world.func_147449_b(0, 0, 0, mcreator_basicGUIBlock.block);
+		assertEquals(2, world.func_72805_g(0, 0, 0));
 		for (int side = 0; side < 6; side++)
 			assertEquals(side == 3 ? "AquaBlock" : "cover", mcreator_basicGUIBlock.block.func_149691_a(side, 0).func_94215_i());
 		assertTrue(mcreator_basicGUIBlock.block.func_149744_f());
