@@ -24,7 +24,7 @@ public class mcreator_ak47 {
 	public void load() {
 		// Shaped recipe yielding one ak47. Keys '0', '1' and '2' fill the top row from left to
 		// right.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] {
 				"012", "XXX", "XXX", '0',
 				new ItemStack(Items.field_151031_f, (int) (1)), '1',
 				new ItemStack(Blocks.field_150367_z, (int) (1)), '2',
@@ -53,7 +53,7 @@ public class mcreator_ak47 {
 
 	public static Object instance;
 
-	public static Item block = new ItemgGUN().func_77655_b("ak47")
+	public static Item item = new ItemgGUN().func_77655_b("ak47")
 			.func_111206_d("AK-47").func_77637_a(CreativeTabs.field_78037_j);
 
 	static class ItemgGUN extends Item {
@@ -92,7 +92,7 @@ public class mcreator_ak47 {
 					.func_146028_b(Items.field_151032_g))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g()
-							.func_77973_b() == block) {
+							.func_77973_b() == item) {
 				float f = 5.0F;
 				EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2.0F) {
@@ -168,8 +168,8 @@ public class mcreator_ak47 {
 
 	// Registers the item in the item registry under a fixed numeric id
 	static {
-		// This must stay below the block field so that block is already set. Ids here are 426 for
+		// This must stay below the item field so that item is already set. Ids here are 426 for
 		// ak47 and 423 for aquaGem.
-		Item.field_150901_e.func_148756_a(426, "ak47", block);
+		Item.field_150901_e.func_148756_a(426, "ak47", item);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.common.ChestGenHooks;
 public class mcreator_aquaGem {
 	public void load() {
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block, (int) (1)), (int) 1, (int) 10, (int) 20));
+				new ItemStack(item, (int) (1)), (int) 1, (int) 10, (int) 20));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -44,7 +44,7 @@ public class mcreator_aquaGem {
 	 * Reading mcreator_currentModTab.tab here initializes that class first if it is not yet
 	 * loaded.
 	 */
-	public static Item block = new ItemaquaGem(423).func_77655_b("AquaGem")
+	public static Item item = new ItemaquaGem(423).func_77655_b("AquaGem")
 			.func_111206_d("BlueRubby").func_77637_a(mcreator_currentModTab.tab);
 
 	static class ItemaquaGem extends Item {
@@ -74,8 +74,8 @@ public class mcreator_aquaGem {
 
 	// Registers the item in the item registry under a fixed numeric id
 	static {
-		// This must stay below the block field so that block is already set. The ids are 423 here
+		// This must stay below the item field so that item is already set. The ids are 423 here
 		// and 426 for ak47.
-		Item.field_150901_e.func_148756_a(423, "AquaGem", block);
+		Item.field_150901_e.func_148756_a(423, "AquaGem", item);
 	}
 }

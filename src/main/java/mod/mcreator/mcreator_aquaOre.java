@@ -122,7 +122,7 @@ public class mcreator_aquaOre {
 		@Override
 		public Item func_149650_a(int i, Random rand, int j) {
 			// Mining yields the aquaGem item rather than the ore itself.
-			return mcreator_aquaGem.block;
+			return mcreator_aquaGem.item;
 		}
 
 		@Override

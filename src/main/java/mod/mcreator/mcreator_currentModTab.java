@@ -39,11 +39,11 @@ public class mcreator_currentModTab {
 	public static CreativeTabs tab = new CreativeTabs("tabcurrentModTab") {
 		/**
 		 * The gem is read here and not at field init: mcreator_aquaGem reads tab while its own
-		 * class is being set up, so mcreator_aquaGem.block is still null until then.
+		 * class is being set up, so mcreator_aquaGem.item is still null until then.
 		 */
 		@Override
 		public Item func_78016_d() {
-			return mcreator_aquaGem.block;
+			return mcreator_aquaGem.item;
 		}
 	};
 }

@@ -54,8 +54,8 @@ public class TESTClientTest {
 		for (Side side : Side.values())
 			assertTrue(NetworkRegistry.INSTANCE.getChannel(TEST.MODID, side).pipeline().first() instanceof ChannelHandlerTEST);
 		assertSame(mcreator_currentModTab.tab, mcreator_aquaOre.block.tab);
-		assertSame(mcreator_currentModTab.tab, mcreator_aquaGem.block.tab);
-		assertSame(mcreator_aquaGem.block, mcreator_currentModTab.tab.func_78016_d());
+		assertSame(mcreator_currentModTab.tab, mcreator_aquaGem.item.tab);
+		assertSame(mcreator_aquaGem.item, mcreator_currentModTab.tab.func_78016_d());
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class TESTClientTest {
 		world.func_147449_b(4, 5, 6, mcreator_aquaOre.block);
 		assertEquals(2, world.func_72805_g(4, 5, 6));
 		assertEquals(1, mcreator_aquaOre.block.func_149745_a(new Random()));
-		assertSame(mcreator_aquaGem.block, mcreator_aquaOre.block.func_149650_a(0, new Random(), 0));
+		assertSame(mcreator_aquaGem.item, mcreator_aquaOre.block.func_149650_a(0, new Random(), 0));
 		assertEquals("pickaxe", mcreator_aquaOre.block.harvestTool);
 		assertEquals(2, mcreator_aquaOre.block.harvestLevel);
 		for (int side = 0; side < 6; side++)
@@ -117,7 +117,7 @@ public class TESTClientTest {
 		World world = new World(0, false);
 		EntityPlayer player = armed(world, 3);
 		ItemStack gun = player.field_71071_by.field_70462_a[0];
-		mcreator_ak47.block.func_77663_a(gun, world, player, 0, true);
+		mcreator_ak47.item.func_77663_a(gun, world, player, 0, true);
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertTrue(arrow.critical);
 		assertEquals(10.0, arrow.damage, 0);
@@ -136,7 +136,7 @@ public class TESTClientTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		infinity.field_71071_by.field_70462_a[0].func_77966_a(Enchantment.field_77342_w, 1);
 		for (EntityPlayer player : Arrays.asList(creative, infinity))
-			mcreator_ak47.block.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
+			mcreator_ak47.item.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
 		for (int i = 0; i < 2; i++)
 			assertEquals(2, ((EntityArrow) world.field_72996_f.get(i)).field_70251_a);
 		assertEquals(1, creative.field_71071_by.field_70462_a[1].field_77994_a);
@@ -150,7 +150,7 @@ public class TESTClientTest {
 		unarmed.field_71071_by.field_70462_a[1] = null;
 		holdingOther.field_71071_by.field_70461_c = 2;
 		for (EntityPlayer player : Arrays.asList(unarmed, holdingOther))
-			mcreator_ak47.block.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
+			mcreator_ak47.item.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.sounds.isEmpty());
 		assertEquals(1, holdingOther.field_71071_by.field_70462_a[1].field_77994_a);
@@ -160,7 +160,7 @@ public class TESTClientTest {
 	public void ak47SpawnsNothingOnAClientWorld() {
 		World world = new World(0, true);
 		EntityPlayer player = armed(world, 1);
-		mcreator_ak47.block.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
+		mcreator_ak47.item.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
 		assertTrue(world.field_72996_f.isEmpty());
 		assertNull(player.field_71071_by.field_70462_a[1]);
 	}
@@ -172,7 +172,7 @@ public class TESTClientTest {
 		player.field_70165_t = player.field_70161_v = 0.5;
 		player.field_70163_u = 64.25; // the arrow's cell is 0, 64, 0
 		for (int shot = 0; shot < 2; shot++)
-			mcreator_ak47.block.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
+			mcreator_ak47.item.func_77663_a(player.field_71071_by.field_70462_a[0], world, player, 0, true);
 		EntityArrow inAir = (EntityArrow) world.field_72996_f.get(0), besideBlock = (EntityArrow) world.field_72996_f.get(1);
 		inAir.func_70071_h_();
 		assertFalse(inAir.field_70128_L);
@@ -183,7 +183,7 @@ public class TESTClientTest {
 
 	@Test
 	public void theModsItemsAreNoFuel() {
-		for (ItemStack stack : Arrays.asList(new ItemStack(mcreator_aquaGem.block, 1), new ItemStack(mcreator_ak47.block, 1),
+		for (ItemStack stack : Arrays.asList(new ItemStack(mcreator_aquaGem.item, 1), new ItemStack(mcreator_ak47.item, 1),
 				new ItemStack(mcreator_aquaOre.block, 1)))
 			assertEquals(0, GameRegistry.getFuelValue(stack));
 	}
@@ -235,7 +235,7 @@ public class TESTClientTest {
 	public void aquaGemIsInTheBonusChest() {
 		WeightedRandomChestContent[] loot = ChestGenHooks.getInfo("bonusChest").getItems(new Random());
 		assertEquals(1, loot.length);
-		assertSame(mcreator_aquaGem.block, loot[0].stack.func_77973_b());
+		assertSame(mcreator_aquaGem.item, loot[0].stack.func_77973_b());
 		assertEquals(Arrays.asList(1, 10, 20), Arrays.asList(loot[0].min, loot[0].max, loot[0].weight));
 	}
 
@@ -248,7 +248,7 @@ public class TESTClientTest {
 	// a player holding the gun in the first hotbar slot, with arrows in the next
 	private static EntityPlayer armed(World world, int arrows) {
 		EntityPlayer player = player(world, 0F);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_ak47.block, 1);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_ak47.item, 1);
 		player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151032_g, arrows);
 		return player;
 	}
