@@ -53,11 +53,11 @@ public class mcreator_ak47 {
 
 	public static Object instance;
 
-	public static Item item = new ItemgGUN().func_77655_b("ak47")
+	public static Item item = new Itemak47().func_77655_b("ak47")
 			.func_111206_d("AK-47").func_77637_a(CreativeTabs.field_78037_j);
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemak47 extends Item {
+		public Itemak47() {
 			super();
 
 			this.func_77656_e(4000);
@@ -78,10 +78,10 @@ public class mcreator_ak47 {
 		// Fires an arrow every tick while the gun is held and arrows (or infinity/creative) are available
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World,
-				Entity par3EntityPlayer2, int par4, boolean par5) {
+				Entity par3Entity, int par4, boolean par5) {
 			// This assumes the holder is an EntityPlayer. Any other entity carrying this item
 			// throws ClassCastException here.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x,
@@ -97,15 +97,6 @@ public class mcreator_ak47 {
 				EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2.0F) {
 					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
-					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						// Flooring the bounding box minimum plus 0.001 nudges values just under a
@@ -113,8 +104,6 @@ public class mcreator_ak47 {
 						int i = (int) MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = (int) MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = (int) MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// If the arrow's own cell or any of its six face neighbours is not
 						// Blocks.field_150350_a, func_70076_C is called.
 						if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)
@@ -157,11 +146,6 @@ public class mcreator_ak47 {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 	}

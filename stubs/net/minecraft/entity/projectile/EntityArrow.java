@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -19,9 +18,6 @@ public class EntityArrow extends Entity {
 		field_70163_u = shooter.field_70163_u;
 		field_70161_v = shooter.field_70161_v;
 		field_70121_D = new AxisAlignedBB(field_70165_t - 0.25D, field_70163_u - 0.25D, field_70161_v - 0.25D);
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70071_h_() {
