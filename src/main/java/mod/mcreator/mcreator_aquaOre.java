@@ -89,15 +89,14 @@ public class mcreator_aquaOre {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = null;
 			// Facing comes from the yaw of the player nearest the block. If there is no player, the
 			// existing metadata is left unchanged.
-			entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			if (!(entity == null)) {
 				if (!(world == null)) {
 					// Maps yaw to a quarter turn from 0 to 3. For example, 90 gives floor(1 + 0.5)
 					// = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3.
-					int l = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}

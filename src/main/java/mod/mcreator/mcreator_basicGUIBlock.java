@@ -91,14 +91,13 @@ public class mcreator_basicGUIBlock {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = null;
-			entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1D);
 			// Both the nearest player and the world must be present before facing metadata is
 			// written.
 			if(!(entity == null) && !(world == null)) {
 				// Yaw becomes a quarter-turn index from 0 to 3. For example, 180 gives floor(2.5)
 				// = 2, and -90 wraps to 3.
-				int l = MathHelper.func_76128_c(((double) ((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Reschedules using the 10-tick value returned by func_149738_a.
@@ -138,7 +137,7 @@ public class mcreator_basicGUIBlock {
 		public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// The instanceof test also skips openGui when entity is null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(mcreator_basicGUIBlock.instance, ((int) mcreator_steve.GUIID),world, i, j, k);
+				entity.openGui(mcreator_basicGUIBlock.instance, ((int) mcreator_steve.GUIID),world, i, j, k);
 			// Reports the click as handled even when no GUI was opened.
 			return true;
 		}
